@@ -12,8 +12,8 @@ import com.belvarel.maps.Models.Config;
 import com.belvarel.maps.Models.ListItem;
 import com.belvarel.maps.Models.PaginatedResponse;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,21 +33,16 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiTest {
-  private final MockWebServer server = new MockWebServer();
+  @Rule
+  public final MockWebServer server = new MockWebServer();
   private Context context;
 
   @Before
   public void pointAtServer() throws Exception {
-    server.start();
     context = RuntimeEnvironment.getApplication();
     Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     Api.Service.API_BASE_URL = server.url("/api/v1/").toString();
     Api.Service.instance = null;
-  }
-
-  @After
-  public void stopServer() throws Exception {
-    server.shutdown();
   }
 
   @Test

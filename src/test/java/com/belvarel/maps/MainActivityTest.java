@@ -2,8 +2,8 @@ package com.belvarel.maps;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,17 +16,12 @@ import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-  private final MockWebServer server = new MockWebServer();
+  @Rule
+  public final MockWebServer server = new MockWebServer();
 
   @Before
   public void pointAtServer() throws Exception {
-    server.start();
     Api.Service.API_BASE_URL = server.url("/api/v1/").toString();
-  }
-
-  @After
-  public void stopServer() throws Exception {
-    server.shutdown();
   }
 
   @Test
