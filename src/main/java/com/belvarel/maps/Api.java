@@ -63,6 +63,7 @@ public interface Api {
 
   class Service {
     static String API_BASE_URL = BuildConfig.API_URL;
+    static HashMap<String, String> headers;
     public static Api instance = null;
 
     public static Api instance(Context ctx) {
@@ -86,10 +87,10 @@ public interface Api {
       headers.put("X-DEVICE", Build.DEVICE);
       headers.put("X-MODEL", Build.MODEL);
       headers.put("X-PRODUCT", Build.PRODUCT);
+      Service.headers = headers;
 
       if (Service.instance == null) {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        final HashMap<String, String> finalHeaders = headers;
         httpClient.addInterceptor(new Interceptor() {
           @Override
           public okhttp3.Response intercept(Chain chain) throws IOException {
@@ -98,7 +99,7 @@ public interface Api {
             // Request customization: add request headers
             Request.Builder requestBuilder = original.newBuilder();
 
-            for (Map.Entry<String, String> entry : finalHeaders.entrySet()) {
+            for (Map.Entry<String, String> entry : Service.headers.entrySet()) {
               requestBuilder.addHeader(entry.getKey(), entry.getValue());
             }
 

@@ -121,6 +121,13 @@ public class ApiTest {
   }
 
   @Test
+  public void theAppsOwnServerIsCalledOverTls() {
+    Api.Service.API_BASE_URL = BuildConfig.API_URL;
+
+    assertTrue(Api.Service.instance(context).getAdConfig().request().url().isHttps());
+  }
+
+  @Test
   public void withoutContextNoUuidButCallersHeadersGoAlong() throws Exception {
     server.enqueue(new MockResponse().setBody("{}"));
     server.enqueue(new MockResponse().setBody("{}"));
