@@ -62,8 +62,8 @@ public class InitialContent {
         paginated_response.data.add(addon3);
 
         ListItem.Addon addon4 = new ListItem.Addon();
-        // The smallest id among the first ten entries is 96. Order in data still follows the add
-        // calls, not the ids.
+        // 96 is one of the lowest ids in the set. Order in data still follows the add calls, not
+        // the ids.
         addon4.id = 96;
         addon4.title = "Map Monster Factory";
         // An em dash appears in the text, another character outside ASCII.
@@ -214,7 +214,7 @@ public class InitialContent {
         // 83 is near the bottom of the id range but is added 26th, at index 25.
         addon26.id = 83;
         addon26.title = "Map-attraction Win10Coaster";
-        // The text includes a straight apostrophe as well as curly ones. Both are stored as
+        // The text uses straight apostrophes where other entries use curly ones. They are stored as
         // written.
         addon26.description = "Do You like large, unusual and colorful cards ? Yes? Then this map will not leave You indifferent! Pretty ambitious idea has been implemented by team BlockWorks, in celebration of the first anniversary of the release of Minecraft for Windows 10. And to his credit, turned out really great and detailed. The map is presented as an attraction, all the beloved rollercoaster , which makes much easier to study and deliver extraordinary impression from the trip.I was under the impression that I am a small speck in a big kaleidoscope. The patterns were incredibly vivid and bright, they were replaced one by one. Perhaps this is part of the most remembered and liked me.But I can't forget to mention the unusually huge buildings that surrounded me throughout the trip. Most of them sucks in an unusual vortex that looked just fine. If you tighten in a cubic world! I think, and You can't wait to explore it If so, then download the map, grab a trolley and dive into the world of pixel beauty!";
         paginated_response.data.add(addon26);
